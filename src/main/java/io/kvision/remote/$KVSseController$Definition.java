@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KVSseController$Definition extends AbstractInitializableBeanDefinitionAndReference<KVSseController> implements InitializingBeanDefinition<KVSseController> {
+public class $KVSseController$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.ofEntries(
           Map.entry("io.micronaut.http.annotation.Controller", Map.of("value", "/kvsse")),

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<WebSocketSessionBeanFactory> {
+public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.ofEntries(
           Map.entry("io.micronaut.context.annotation.Factory", Map.of()),

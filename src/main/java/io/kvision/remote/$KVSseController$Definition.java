@@ -82,7 +82,7 @@ public class $KVSseController$Definition extends AbstractInitializableBeanDefini
 
   @SuppressWarnings({
       "unchecked",
-      "rawTypes"
+      "rawtypes"
   })
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     KVSseController instance = (KVSseController) inject(resolutionContext, context, new KVSseController());
@@ -93,7 +93,7 @@ public class $KVSseController$Definition extends AbstractInitializableBeanDefini
   @Override
   @SuppressWarnings({
       "unchecked",
-      "rawTypes"
+      "rawtypes"
   })
   public Object inject(BeanResolutionContext resolution, BeanContext context, Object bean) {
     KVSseController $instance = (KVSseController) bean;
@@ -104,7 +104,7 @@ public class $KVSseController$Definition extends AbstractInitializableBeanDefini
 
   @SuppressWarnings({
       "unchecked",
-      "rawTypes"
+      "rawtypes"
   })
   public Object initialize(BeanResolutionContext resolution, BeanContext context, Object bean) {
     KVSseController $instance = (KVSseController) bean;

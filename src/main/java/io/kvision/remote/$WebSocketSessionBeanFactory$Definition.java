@@ -61,7 +61,7 @@ public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializab
 
   @SuppressWarnings({
       "unchecked",
-      "rawTypes"
+      "rawtypes"
   })
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
@@ -72,7 +72,7 @@ public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializab
   @Override
   @SuppressWarnings({
       "unchecked",
-      "rawTypes"
+      "rawtypes"
   })
   public Object inject(BeanResolutionContext resolution, BeanContext context,
       Object bean) {

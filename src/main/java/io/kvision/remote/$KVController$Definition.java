@@ -44,7 +44,7 @@ public class $KVController$Definition extends AbstractInitializableBeanDefinitio
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       KVController bean = (KVController)this.inject(resolutionContext, beanContext, new KVController());
-      KVController initialized = (KVController)this.initialize(resolutionContext, beanContext, bean);
+      this.initialize(resolutionContext, beanContext, bean);
       return bean;
    }
 

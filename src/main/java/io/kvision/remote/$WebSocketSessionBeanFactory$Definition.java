@@ -65,8 +65,7 @@ public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializab
   })
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    WebSocketSessionBeanFactory instance = (WebSocketSessionBeanFactory) inject(resolutionContext, context, new WebSocketSessionBeanFactory());
-    return instance;
+    return inject(resolutionContext, context, new WebSocketSessionBeanFactory());
   }
 
   @Override
@@ -76,7 +75,6 @@ public class $WebSocketSessionBeanFactory$Definition extends AbstractInitializab
   })
   public Object inject(BeanResolutionContext resolution, BeanContext context,
       Object bean) {
-    WebSocketSessionBeanFactory $instance = (WebSocketSessionBeanFactory) bean;
     return super.inject(resolution, context, bean);
   }
 

@@ -107,7 +107,7 @@ final class $KVSseController$Definition$Exec extends AbstractExecutableMethodsDe
 
   protected final Object dispatch(int index, Object target, Object[] argumentValues) {
     switch (index) {
-      case 0: return ((KVSseController) target).getSse((java.lang.String) argumentValues[0], (io.micronaut.http.HttpRequest<?>) argumentValues[1]);
+      case 0: return ((KVSseController) target).getSse((String) argumentValues[0], (HttpRequest<?>) argumentValues[1]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

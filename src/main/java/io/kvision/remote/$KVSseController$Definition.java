@@ -182,7 +182,7 @@ public class $KVSseController$Definition extends AbstractInitializableBeanDefini
           KVSseController.class,
           "setApplicationContext",
           new Argument[] {
-            Argument.of(io.micronaut.context.ApplicationContext.class, "<set-?>", new DefaultAnnotationMetadata(
+            Argument.of(ApplicationContext.class, "<set-?>", new DefaultAnnotationMetadata(
                 Map.of(
                     "jakarta.annotation.Nonnull", Map.of(),
                     "jakarta.inject.Inject", Map.of()
@@ -398,7 +398,7 @@ public class $KVSseController$Definition extends AbstractInitializableBeanDefini
     
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_4(),
-      Map.of("consumes", new String[]{}, "headRoute", Boolean.valueOf(true), "processes", new String[]{}, "produces", new String[]{}, "single", Boolean.valueOf(false), "uri", "/", "uris", new String[]{"/"}, "value", "/")
+      Map.of("consumes", new String[]{}, "headRoute", true, "processes", new String[]{}, "produces", new String[]{}, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")
     );
     
     DefaultAnnotationMetadata.registerAnnotationDefaults(

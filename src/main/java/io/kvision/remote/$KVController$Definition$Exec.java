@@ -106,11 +106,11 @@ final class $KVController$Definition$Exec extends AbstractExecutableMethodsDefin
 
   protected final Object dispatch(int index, Object target, Object[] argumentValues) {
     switch (index) {
-      case 0: return ((KVController) target).get((java.lang.String) argumentValues[0]);
-      case 1: return ((KVController) target).post((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1]);
-      case 2: return ((KVController) target).put((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1]);
-      case 3: return ((KVController) target).delete((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1]);
-      case 4: return ((KVController) target).options((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1]);
+      case 0: return ((KVController) target).get((String) argumentValues[0]);
+      case 1: return ((KVController) target).post((String) argumentValues[0], (String) argumentValues[1]);
+      case 2: return ((KVController) target).put((String) argumentValues[0], (String) argumentValues[1]);
+      case 3: return ((KVController) target).delete((String) argumentValues[0], (String) argumentValues[1]);
+      case 4: return ((KVController) target).options((String) argumentValues[0], (String) argumentValues[1]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
